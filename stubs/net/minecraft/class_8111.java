@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft;
 
-public interface class_8111 { String field_42345 = "fall"; }
+public interface class_8111 { String field_42347 = "fall"; }

@@ -12,7 +12,7 @@ public class FallDamageProtection {
         ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, source, amount) -> {
             if (entity instanceof class_3222 player) {
                 // Other damage types always apply; only this one can be cancelled.
-                if (!source.method_49708(class_8111.field_42345)) return true;
+                if (!source.method_49708(class_8111.field_42347)) return true;
                 // Returning false cancels it while the player is flying or in the grace period.
                 if (States.isFlying(player.method_5667()) || States.isInGracePeriod(player.method_5667())) return false;
                 return true;
